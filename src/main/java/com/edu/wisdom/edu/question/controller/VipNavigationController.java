@@ -159,7 +159,7 @@ public class VipNavigationController extends BaseController {
         if (PubUtils.isNull(queryDto.getTermId())) {
             throw new BusinessException(WisdomEduErrorCode.STAGE_CODE_NOT_NULL);
         }
-        if (PubUtils.isNull(queryDto.getTermId())) {
+        if (PubUtils.isNull(queryDto.getSubjectId())) {
             throw new BusinessException(WisdomEduErrorCode.SUBJECT_CODE_NOT_NULL);
         }
     }
