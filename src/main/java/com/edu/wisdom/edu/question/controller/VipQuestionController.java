@@ -77,7 +77,7 @@ public class VipQuestionController extends BaseController {
     public ResultVo<PageVo<QuestionBaseVo>> list(@RequestBody QuestionBaseQueryDto queryDto) {
         queryDto.setSystemType(QuestionEnum.SystemTypeEnum.SYSTEM.getType());
         log.info("QuestionBaseQueryDto:{}", JSONUtil.toJsonStr(queryDto));
-        if (QuestionEnum.QuestionKeywordType.录入人.getValue().equals(queryDto.getKeywordType())&&
+        if (QuestionEnum.QuestionKeywordType.录入人.getValue().equals(String.valueOf(queryDto.getKeywordType()))&&
                 !StringUtils.isBlank(queryDto.getKeyWords())) {
             List<Long> userIds = userBaseService.getUserIds(queryDto.getKeyWords());
             if (null == userIds || userIds.isEmpty()) {
