@@ -2,6 +2,8 @@ package com.edu.wisdom.edu.question.controller;
 
 import cn.hutool.json.JSONUtil;
 
+import com.alibaba.excel.EasyExcel;
+
 import com.edu.common.base.contant.GlobalConstant;
 import com.edu.common.base.enums.GlobalEnum;
 import com.edu.common.base.exception.BusinessException;
@@ -10,11 +12,14 @@ import com.edu.common.base.vo.ResultMapper;
 import com.edu.common.base.vo.ResultVo;
 import com.edu.common.core.support.BaseController;
 import com.edu.common.util.PubUtils;
+import com.edu.common.util.message.ResultUtils;
 import com.edu.common.util.redis.RedisUtil;
 import com.edu.wisdom.edu.question.enums.QuestionEnum;
 import com.edu.wisdom.edu.question.enums.WisdomEduErrorCode;
+import com.edu.wisdom.edu.question.listener.QuestionReadListener;
 import com.edu.wisdom.edu.question.model.dto.QuestionAuditParam;
 import com.edu.wisdom.edu.question.model.dto.QuestionParam;
+import com.edu.wisdom.edu.question.model.excel.QuestionImport;
 import com.edu.wisdom.edu.question.model.query.QuestionBaseQueryDto;
 import com.edu.wisdom.edu.question.model.query.QuestionBriefQueryDto;
 import com.edu.wisdom.edu.question.model.vo.QuestionBaseVo;
@@ -27,6 +32,7 @@ import com.edu.wisdom.edu.question.service.UserBaseService;
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -43,6 +49,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.multipart.MultipartFile;
 
 /**
  * description: question 转发管理控制器
@@ -60,6 +67,8 @@ public class VipQuestionController extends BaseController {
     private UserBaseService userBaseService;
     @Resource
     private RedisUtil redisUtil;
+    @Resource
+    private ResultUtils resultUtils;
 
 
     @PostMapping("/myList")
@@ -194,6 +203,14 @@ public class VipQuestionController extends BaseController {
     @ApiOperation(value = "取消Vip设置")
     public ResultVo<Boolean> cancelVip(@RequestBody Long[] ids, HttpServletRequest request) {
         return handleResult(vipQuestionFeignClientApi.cancelVip(ids));
+    }
+
+    @PostMapping("/import")
+    @ApiOperation(value = "题库导入")
+    public ResultVo importQuestions(MultipartFile file) throws IOException {
+        QuestionReadListener listener = new QuestionReadListener(vipQuestionFeignClientApi, resultUtils);
+        EasyExcel.read(file.getInputStream(), QuestionImport.class, listener).sheet().doRead();
+        return listener.importResult();
     }
 
     private void setValue(QuestionParam question, HttpServletRequest request) {
