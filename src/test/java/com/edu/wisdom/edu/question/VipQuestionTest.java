@@ -67,6 +67,12 @@ class VipQuestionTest extends BaseApiTest {
     }
 
     @Test
+    void aCallerWithNoSignedInUserIsRefused() {
+        JsonNode result = call("/vip/question/myList", Map.of());
+        assertEquals("300016 用户不存在", result.get("code").asText() + " " + result.get("msg").asText());
+    }
+
+    @Test
     void updateChangesTheStoredQuestion() {
         long id = saveAs(403, TEACHER, "改之前").get("questionId").asLong();
         ok("/vip/question/update", form(Map.of("id", id, "stem", "改之后", "termId", 2)));

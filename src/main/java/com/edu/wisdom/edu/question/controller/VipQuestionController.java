@@ -240,7 +240,7 @@ public class VipQuestionController extends BaseController {
         String token = request.getHeader("accessToken");
         Object userInfo = redisUtil.get(token);
         if (PubUtils.isNull(userInfo)) {
-            return null;
+            throw new BusinessException(WisdomEduErrorCode.USER_NOT_EXISTED);
         }
         SystemAdminLoginVo loginUser = JSONUtil.toBean(userInfo.toString(), SystemAdminLoginVo.class);
         if (null == loginUser) {

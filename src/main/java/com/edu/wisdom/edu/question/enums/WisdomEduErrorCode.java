@@ -12,7 +12,7 @@ public enum  WisdomEduErrorCode implements CommonError {
     TEXT_BOOK_VER_ID(300013,"教材版本Id不能为空"),
     TEXT_BOOK_ID(300014,"教材Id不能为空"),
     SCHOOL_ID_NOT_NULL(300015,"学校ID不能为空"),
-    USER_NOT_EXISTED(300016,"学校不存在"),
+    USER_NOT_EXISTED(300016,"用户不存在"),
 
     /**
      * This semicolon ends the constant list, so new codes go above it.

@@ -1,12 +1,14 @@
 package com.edu.wisdom.edu.question.model.vo;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 /**
- * Does not implement Serializable, unlike ChapterVo and KnowledgeRelateVo.
+ * Serializable, like ChapterVo and KnowledgeRelateVo.
  */
 @Data
-public class CoreLiteracyVo{
+public class CoreLiteracyVo implements Serializable {
     private String coreCode;
     private String coreName;
 }

@@ -1,5 +1,7 @@
 package com.edu.wisdom.edu.question.model.vo;
 
+import java.io.Serializable;
+
 import lombok.Data;
 import lombok.experimental.Accessors;
 
@@ -8,7 +10,7 @@ import lombok.experimental.Accessors;
  **/
 @Accessors(chain = true)
 @Data
-public class OptionVo {
+public class OptionVo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
