@@ -137,7 +137,7 @@ public class VipNavigationController extends BaseController {
         LocalDate currentDate = LocalDate.now();
         int year = currentDate.getYear();
         years.add(year+ "");
-        for (int i = 1; i <= GlobalConstant.NumSymbol.FOUR_INT.intValue(); i++) {
+        for (int i = 1; i <= GlobalConstant.NumSymbol.FOUR_INT; i++) {
             year--;
             years.add(year + "");
         }

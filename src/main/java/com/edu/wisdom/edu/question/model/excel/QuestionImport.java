@@ -402,7 +402,7 @@ public class QuestionImport extends BaseExcelDto {
         // Asking the other object as well keeps equality symmetric. If a subclass overrides
         // canEqual to reject plain QuestionImport instances, both directions return false rather
         // than just one.
-        if(!other.canEqual((Object) this)) return false;
+        if(!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // A null field equals only another null field. A non-null field defers to its own equals,
